@@ -1,0 +1,21 @@
+package com.torritra.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void showsBundledWebApp() throws Exception {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    assertEquals("file:///android_asset/public/index.html",
+        shadowOf((WebView) shadowOf(activity).getContentView()).getLastLoadedUrl());
+    activity.getAssets().open("public/index.html").close();
+  }
+}
